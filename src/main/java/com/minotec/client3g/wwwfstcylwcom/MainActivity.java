@@ -1,0 +1,6 @@
+package com.minotec.client3g.wwwfstcylwcom;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
