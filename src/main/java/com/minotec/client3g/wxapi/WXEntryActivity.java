@@ -28,6 +28,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		api.handleIntent(getIntent(), this);
 		// 默认使用新打开一个活动
 		startActivity(new Intent(this, MainActivity.class));
+		finish();
 	}
 
 	@Override

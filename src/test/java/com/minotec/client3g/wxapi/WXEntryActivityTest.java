@@ -1,7 +1,7 @@
 package com.minotec.client3g.wxapi;
 
 import static com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.minotec.client3g.wwwfstcylwcom.MainActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp;
@@ -18,8 +18,9 @@ public class WXEntryActivityTest {
 		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
 		assertEquals(MainActivity.class.getName(),
 				Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		Object[][] cases = { { ERR_OK, "分享成功!" }, { ERR_USER_CANCEL, "分享已取消" },
-				{ ERR_AUTH_DENIED, "分享失败!" }, { ERR_COMM, "" } };
+		assertTrue(activity.isFinishing());
+		Object[][] cases = {{ERR_OK, "分享成功!"}, {ERR_USER_CANCEL, "分享已取消"},
+				{ERR_AUTH_DENIED, "分享失败!"}, {ERR_COMM, ""}};
 		Resp resp = new Resp();
 		for (Object[] c : cases) {
 			resp.errCode = (int) c[0];
